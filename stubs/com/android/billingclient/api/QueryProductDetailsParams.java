@@ -3,8 +3,8 @@ package com.android.billingclient.api;
 import java.util.List;
 
 /**
- * Stand-in for the Play Billing client's product details query: a list of products, each an id
- * with its type.
+ * Stand-in for the Play Billing client's product details query: a list of products, each an id.
+ * The stand-in answers any type alike, so the type is not kept.
  */
 public class QueryProductDetailsParams
 {
@@ -41,14 +41,12 @@ public class QueryProductDetailsParams
     public static class Product
     {
         final String productId;
-        final String productType;
 
-        private Product(String id, String type)
+        private Product(String id)
         {
             super();
 
             this.productId = id;
-            this.productType = type;
         }
 
         public static Builder a()
@@ -59,7 +57,6 @@ public class QueryProductDetailsParams
         public static class Builder
         {
             private String productId = null;
-            private String productType = null;
 
             public Builder b(String id)
             {
@@ -69,13 +66,12 @@ public class QueryProductDetailsParams
 
             public Builder c(String type)
             {
-                this.productType = type;
                 return this;
             }
 
             public Product a()
             {
-                return new Product(productId, productType);
+                return new Product(productId);
             }
         }
     }

@@ -3,19 +3,18 @@ package com.android.billingclient.api;
 import java.util.List;
 
 /**
- * Stand-in for the Play Billing client's SKU details query: the ids and their type.
+ * Stand-in for the Play Billing client's SKU details query: the ids asked. The stand-in answers
+ * any type alike, so the type is not kept.
  */
 public class SkuDetailsParams
 {
     final List skusList;
-    final String skuType;
 
-    private SkuDetailsParams(List skus, String type)
+    private SkuDetailsParams(List skus)
     {
         super();
 
         this.skusList = skus;
-        this.skuType = type;
     }
 
     public static Builder c()
@@ -26,7 +25,6 @@ public class SkuDetailsParams
     public static class Builder
     {
         private List skusList = null;
-        private String skuType = null;
 
         public Builder setSkusList(List skus)
         {
@@ -36,13 +34,12 @@ public class SkuDetailsParams
 
         public Builder setType(String type)
         {
-            this.skuType = type;
             return this;
         }
 
         public SkuDetailsParams a()
         {
-            return new SkuDetailsParams(skusList, skuType);
+            return new SkuDetailsParams(skusList);
         }
     }
 }
