@@ -11,14 +11,14 @@ import java.util.List;
 public class PricesQueryTask implements Runnable
 {
     public final BillingHelper helper;
-    public final List productIds;
+    public final List products;
 
     public PricesQueryTask(BillingHelper helper, List products)
     {
         super();
 
         this.helper = helper;
-        this.productIds = products;
+        this.products = products;
     }
 
     @Override
@@ -26,29 +26,29 @@ public class PricesQueryTask implements Runnable
     {
         try
         {
-            if (productIds.isEmpty())
+            if (products.isEmpty())
             {
                 if (helper.callback != null)
                 {
-                    ((BCIAPManager.BCIAPManagerCallback)helper.callback).manager.onCallbackRequestPricesCompleted(productIds);
+                    ((BCIAPManager.BCIAPManagerCallback)helper.callback).manager.onCallbackRequestPricesCompleted(products);
                 }
                 return;
             }
 
             if (helper.isFeatureSupported())
             {
-                helper.querySubscriptionPrices(productIds);
+                helper.querySubscriptionPrices(products);
             }
             else
             {
-                helper.queryInAppPrices(productIds);
+                helper.queryInAppPrices(products);
             }
         }
         catch (Exception e)
         {
             if (helper.callback != null)
             {
-                ((BCIAPManager.BCIAPManagerCallback)helper.callback).manager.onCallbackRequestPricesCompleted(productIds);
+                ((BCIAPManager.BCIAPManagerCallback)helper.callback).manager.onCallbackRequestPricesCompleted(products);
             }
         }
     }
