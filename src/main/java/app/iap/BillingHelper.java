@@ -489,8 +489,8 @@ public class BillingHelper implements PurchaseUpdateListener
         }
     }
 
-    // Is the billing feature "fff" supported?
-    public boolean isFeatureSupported()
+    // Is the product details API ("fff") supported?
+    public boolean isProductDetailsSupported()
     {
         // Without a client this returns false, which makes PricesQueryTask and PurchaseFlowTask
         // take the SKU details path.
@@ -625,7 +625,7 @@ public class BillingHelper implements PurchaseUpdateListener
     }
 
     // Query product prices through the product details API
-    public void querySubscriptionPrices(List products)
+    public void queryProductDetailsPrices(List products)
     {
         // Prepare request parameters
         final ArrayList skuList = new ArrayList();

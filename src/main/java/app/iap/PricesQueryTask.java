@@ -5,8 +5,9 @@ import com.zaldalin.puzzle.zaldalin3d.IAP.BCIAPManager;
 import java.util.List;
 
 /**
- * Chooses the price API with isFeatureSupported. An empty list, or any exception, is reported as
- * completed with the same list, whereas the helpers report an empty request as a failure.
+ * Chooses the price API with isProductDetailsSupported. An empty list, or any exception, is
+ * reported as completed with the same list, whereas the helpers report an empty request as a
+ * failure.
  */
 public class PricesQueryTask implements Runnable
 {
@@ -35,9 +36,9 @@ public class PricesQueryTask implements Runnable
                 return;
             }
 
-            if (helper.isFeatureSupported())
+            if (helper.isProductDetailsSupported())
             {
-                helper.querySubscriptionPrices(products);
+                helper.queryProductDetailsPrices(products);
             }
             else
             {

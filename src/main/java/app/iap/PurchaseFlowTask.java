@@ -48,7 +48,7 @@ public class PurchaseFlowTask implements Runnable
         if (details == null || (details.productDetails == null && details.skuDetails == null))
         {
             // No details yet, query them first
-            if (helper.isFeatureSupported())
+            if (helper.isProductDetailsSupported())
             {
                 // Product type
                 ArrayList skuList = new ArrayList();
