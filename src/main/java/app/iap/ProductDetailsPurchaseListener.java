@@ -3,7 +3,6 @@ package app.iap;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
-import com.zaldalin.puzzle.zaldalin3d.IAP.BCIAPManager;
 import com.zaldalin.puzzle.zaldalin3d.IAP.BCIAPProduct;
 import billing.ProductDetailsQueryListener;
 
@@ -45,6 +44,6 @@ public class ProductDetailsPurchaseListener implements ProductDetailsQueryListen
 
         // Failed
         helper.pendingProductId = null;
-        ((BCIAPManager.BCIAPManagerCallback)helper.callback).onPurchaseFailed(null, helper.mapResponseCode(result.b()), product);
+        helper.callback.onPurchaseFailed(null, helper.mapResponseCode(result.b()), product);
     }
 }

@@ -1,6 +1,5 @@
 package app.iap;
 
-import com.zaldalin.puzzle.zaldalin3d.IAP.BCIAPManager;
 import com.zaldalin.puzzle.zaldalin3d.IAP.BCIAPProduct;
 
 /**
@@ -26,7 +25,7 @@ public class PurchaseFailedTask implements Runnable
         // Done
         if (helper.callback != null)
         {
-            ((BCIAPManager.BCIAPManagerCallback)helper.callback).onPurchaseFailed(null, 0, product);
+            helper.callback.onPurchaseFailed(null, 0, product);
         }
     }
 }

@@ -6,7 +6,6 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.zaldalin.puzzle.zaldalin3d.Activity.BCAppActivity;
-import com.zaldalin.puzzle.zaldalin3d.IAP.BCIAPManager;
 import com.zaldalin.puzzle.zaldalin3d.IAP.BCIAPProduct;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public class PurchaseFlowTask implements Runnable
         {
             // pendingProductId is cleared before each failure report in this method.
             helper.pendingProductId = null;
-            ((BCIAPManager.BCIAPManagerCallback)helper.callback).onPurchaseFailed(null, 0, product);
+            helper.callback.onPurchaseFailed(null, 0, product);
             return;
         }
 
@@ -114,7 +113,7 @@ public class PurchaseFlowTask implements Runnable
                 helper.pendingProductId = null;
                 if (helper.callback != null)
                 {
-                    ((BCIAPManager.BCIAPManagerCallback)helper.callback).onPurchaseFailed(null, helper.mapResponseCode(result.b()), product);
+                    helper.callback.onPurchaseFailed(null, helper.mapResponseCode(result.b()), product);
                 }
             }
         }
@@ -122,7 +121,7 @@ public class PurchaseFlowTask implements Runnable
         {
             // Subscriptions are not purchased through this flow
             helper.pendingProductId = null;
-            ((BCIAPManager.BCIAPManagerCallback)helper.callback).onPurchaseFailed(null, 0, product);
+            helper.callback.onPurchaseFailed(null, 0, product);
         }
     }
 }
