@@ -36,7 +36,6 @@ public class PurchaseWrapper
         }
 
         // Enumerate
-        boolean contains = false;
         for (Iterator i = skus.iterator(); i.hasNext(); )
         {
             String one = (String)i.next();
@@ -46,7 +45,7 @@ public class PurchaseWrapper
             }
         }
 
-        return contains;
+        return false;
     }
 
     // Get current order id of a purchase
