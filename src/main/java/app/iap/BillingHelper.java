@@ -452,10 +452,6 @@ public class BillingHelper implements PurchaseUpdateListener
                                 if (pro != null)
                                 {
                                     pro.updateProductDetails(new ProductDetailsHolder(sd));
-                                }
-
-                                if (pro != null)
-                                {
                                     response.add(pro);
                                 }
                             }
@@ -688,10 +684,6 @@ public class BillingHelper implements PurchaseUpdateListener
                                 if (pro != null)
                                 {
                                     pro.updateProductDetails(new ProductDetailsHolder(pd));
-                                }
-
-                                if (pro != null)
-                                {
                                     response.add(pro);
                                 }
                             }
