@@ -433,10 +433,10 @@ public class BillingHelper implements PurchaseUpdateListener
             this.billingClient.querySkuDetailsAsync(params, new SkuDetailsListener()
             {
                 @Override
-                public void onSkuDetailsResponse(BillingResult dr, List detailsList)
+                public void onSkuDetailsResponse(BillingResult billingResult, List detailsList)
                 {
                     // Handling responses
-                    if (dr.b() == BillingClient.BillingResponseCode.OK && (detailsList != null) && (detailsList.size() > 0))
+                    if (billingResult.b() == BillingClient.BillingResponseCode.OK && (detailsList != null) && (detailsList.size() > 0))
                     {
                         // An exception while updating products falls through to the failure
                         // callback below.
@@ -541,9 +541,9 @@ public class BillingHelper implements PurchaseUpdateListener
         this.billingClient.startConnection(new BillingSetupListener()
         {
             @Override
-            public void onBillingSetupFinished(BillingResult dr)
+            public void onBillingSetupFinished(BillingResult result)
             {
-                if (dr.b() == BillingClient.BillingResponseCode.OK)
+                if (result.b() == BillingClient.BillingResponseCode.OK)
                 {
                     // Service is ready
                     connected = true;
