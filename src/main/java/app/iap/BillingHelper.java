@@ -624,7 +624,7 @@ public class BillingHelper implements PurchaseUpdateListener
     public void queryProductDetailsPrices(List products)
     {
         // Prepare request parameters
-        final ArrayList skuList = new ArrayList();
+        final ArrayList productList = new ArrayList();
         for (BCIAPProduct product : (List<BCIAPProduct>)products)
         {
             if (product == null || product.getProductID() == null)
@@ -640,14 +640,14 @@ public class BillingHelper implements PurchaseUpdateListener
 
             // Each entry carries the product's own getSkuType(), unlike queryInAppPrices, which
             // requests every id as in-app.
-            skuList.add(QueryProductDetailsParams.Product.a().b(product.getProductID()).c(product.getSkuType()).a());
+            productList.add(QueryProductDetailsParams.Product.a().b(product.getProductID()).c(product.getSkuType()).a());
 
             // Product cache
             cacheProduct(product);
         }
 
         // Anything to process
-        if (skuList.size() == 0)
+        if (productList.size() == 0)
         {
             // Callback
             if (callback != null)
@@ -661,7 +661,7 @@ public class BillingHelper implements PurchaseUpdateListener
         try
         {
             // Build query parameters
-            QueryProductDetailsParams params = QueryProductDetailsParams.a().setProductList(skuList).a();
+            QueryProductDetailsParams params = QueryProductDetailsParams.a().setProductList(productList).a();
 
             // Query
             this.billingClient.queryProductDetailsAsync(params, new ProductDetailsQueryListener()

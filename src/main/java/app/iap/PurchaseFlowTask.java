@@ -50,11 +50,11 @@ public class PurchaseFlowTask implements Runnable
             if (helper.isProductDetailsSupported())
             {
                 // Product type
-                ArrayList skuList = new ArrayList();
-                skuList.add(QueryProductDetailsParams.Product.a().b(product.getProductID()).c(product.getSkuType()).a());
+                ArrayList productList = new ArrayList();
+                productList.add(QueryProductDetailsParams.Product.a().b(product.getProductID()).c(product.getSkuType()).a());
 
                 // Build query parameters
-                QueryProductDetailsParams params = QueryProductDetailsParams.a().setProductList(skuList).a();
+                QueryProductDetailsParams params = QueryProductDetailsParams.a().setProductList(productList).a();
 
                 // Query
                 helper.billingClient.queryProductDetailsAsync(params, new ProductDetailsPurchaseListener(helper, product));
